@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 (not the real class).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public final MobEntity idleEntity;
+
+	public LookRandomlyGoal(MobEntity entity) { this.idleEntity = entity; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4 (not the real class).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public final CreatureEntity creature;
+	public final double speed;
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed) { this.creature = creature; this.speed = speed; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 (not the real class).
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+	public final PlayerEntity player;
+
+	public PlayerInventory(PlayerEntity player) { this.player = player; }
+}

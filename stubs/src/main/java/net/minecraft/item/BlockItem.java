@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.14.4 (not the real class).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties p) {
+		super(p);
+		this.block = block;
+	}
+
+	public Block func_179223_d() { return block; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.14.4 (not the real class).
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	private final float speed;
+
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties p) {
+		super(tier, p);
+		this.speed = attackSpeed;
+	}
+
+	public float getAttackSpeed() { return speed; }
+}

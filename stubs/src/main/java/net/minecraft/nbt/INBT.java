@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 (not the real class).
+package net.minecraft.nbt;
+
+public interface INBT {
+	/** Tag type id: 9 list, 10 compound. */
+	byte getId();
+	INBT copy();
+}

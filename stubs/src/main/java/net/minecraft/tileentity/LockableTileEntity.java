@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4 (not the real class).
+package net.minecraft.tileentity;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class LockableTileEntity extends TileEntity implements IInventory {
+	protected LockableTileEntity(TileEntityType<?> type) { super(type); }
+
+	protected abstract ITextComponent func_213907_g();
+	protected abstract Container func_213906_a(int id, PlayerInventory player);
+	/** The display name (the default name; no custom names here). */
+	public ITextComponent getDisplayName() { return func_213907_g(); }
+	/** Opens the menu for a window id. */
+	public Container createMenu(int id, PlayerInventory player) { return func_213906_a(id, player); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4 (not the real class).
+package net.minecraft.world.biome.provider;
+
+import java.util.function.*;
+
+public class BiomeProviderType<C extends IBiomeProviderSettings, T extends BiomeProvider> {
+	public static final BiomeProviderType<CheckerboardBiomeProviderSettings, CheckerboardBiomeProvider> field_205460_b = new BiomeProviderType<>(CheckerboardBiomeProvider::new,
+			CheckerboardBiomeProviderSettings::new); // CHECKERBOARD
+
+	private final Function<C, T> factory;
+	private final Supplier<C> settings;
+
+	public BiomeProviderType(Function<C, T> factory, Supplier<C> settings) { this.factory = factory; this.settings = settings; }
+
+	public T func_205457_a(C settings) { return factory.apply(settings); }
+	public C func_205458_a() { return settings.get(); }
+}

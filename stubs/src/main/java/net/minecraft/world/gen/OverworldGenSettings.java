@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 (not the real class).
+package net.minecraft.world.gen;
+
+public class OverworldGenSettings extends GenerationSettings {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 (not the real class).
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
+	public final SurfaceBuilder<SC> builder;
+	public final SC config;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) { this.builder = builder; this.config = config; }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.14.4 (not the real class).
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.FIELD, ElementType.PACKAGE })
+public @interface OnlyIn {
+	Dist value();
+}

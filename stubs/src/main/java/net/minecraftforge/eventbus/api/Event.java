@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.14.4 (not the real class).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.14.4 (not the real class).
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final String modId;
+	private final ModFile file;
+
+	public ModFileInfo(String modId, ModFile file) { this.modId = modId; this.file = file; }
+
+	public String getModId() { return modId; }
+	public ModFile getFile() { return file; }
+}
