@@ -2,12 +2,6 @@
 package net.minecraft.entity;
 
 public class CreatureAttribute {
-	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute("undefined"); // UNDEFINED
-	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute("undead"); // UNDEAD
-	public static final CreatureAttribute ARTHROPOD = new CreatureAttribute("arthropod");
-
-	private final String name;
-
-	private CreatureAttribute(String name) { this.name = name; }
-
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute(); // UNDEFINED
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute(); // UNDEAD
 }

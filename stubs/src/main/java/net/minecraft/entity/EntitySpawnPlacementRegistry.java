@@ -8,17 +8,17 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	public enum PlacementType { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+	public enum PlacementType { ON_GROUND }
 
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 
+	/** The placement rule of a type (the predicate is not kept: nothing spawns naturally here). */
 	public static class Entry {
 		public final Heightmap.Type type;
 		public final PlacementType placementType;
-		public final IPlacementPredicate<?> placementPredicate;
-		Entry(Heightmap.Type type, PlacementType placementType, IPlacementPredicate<?> predicate) { this.type = type; this.placementType = placementType; this.placementPredicate = predicate; }
+		Entry(Heightmap.Type type, PlacementType placementType) { this.type = type; this.placementType = placementType; }
 	}
 
 	private static final Map<EntityType<?>, Entry> REGISTRY = new IdentityHashMap<>();
@@ -26,7 +26,7 @@ public class EntitySpawnPlacementRegistry {
 	/** Throws IllegalStateException if the type is already registered. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
 		if (REGISTRY.containsKey(type)) throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
-		REGISTRY.put(type, new Entry(heightmap, placementType, predicate));
+		REGISTRY.put(type, new Entry(heightmap, placementType));
 	}
 
 	/** The registrations by type (readable). */

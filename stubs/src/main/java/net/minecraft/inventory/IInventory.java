@@ -1,15 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (not the real class).
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-
 public interface IInventory {
 	int func_70302_i_();
 	boolean func_191420_l();
-	ItemStack func_70301_a(int index);
-	ItemStack func_70298_a(int index, int count);
-	ItemStack func_70304_b(int index);
-	void func_70299_a(int index, ItemStack stack);
-	void func_70296_d();
-	default int getInventoryStackLimit() { return 64; }
 }

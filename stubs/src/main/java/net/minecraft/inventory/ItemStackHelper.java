@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (not the real class): saves/loads a stack list as the list "Items" of compounds with a "Slot" byte.
+// Stand-in for Minecraft 1.14.4 (not the real class): saves/loads a stack list as the list "Items" of compounds with a "Slot" number.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -6,30 +6,25 @@ import net.minecraft.nbt.*;
 import net.minecraft.util.NonNullList;
 
 public class ItemStackHelper {
-	public static CompoundNBT func_191282_a(CompoundNBT tag, NonNullList<ItemStack> list) { return func_191281_a(tag, list, true); }
-
-	/** Non-empty stacks only; the "Items" list is written when not empty or saveEmpty. */
-	public static CompoundNBT func_191281_a(CompoundNBT tag, NonNullList<ItemStack> list, boolean saveEmpty) {
+	/** Non-empty stacks only. */
+	public static CompoundNBT func_191282_a(CompoundNBT tag, NonNullList<ItemStack> list) {
 		ListNBT items = new ListNBT();
 		for (int i = 0; i < list.size(); i++) {
-			ItemStack stack = list.get(i);
-			if (stack.func_190926_b()) continue;
-			CompoundNBT c = new CompoundNBT();
-			c.func_74774_a("Slot", (byte) i);
-			stack.func_77955_b(c);
+			if (list.get(i).func_190926_b()) continue;
+			CompoundNBT c = list.get(i).func_77955_b(new CompoundNBT());
+			c.func_74768_a("Slot", i);
 			items.add(c);
 		}
-		if (!items.isEmpty() || saveEmpty) tag.put("Items", items);
+		tag.put("Items", items);
 		return tag;
 	}
 
 	/** Puts each saved stack into its slot (slots out of range are skipped). */
 	public static void func_191283_b(CompoundNBT tag, NonNullList<ItemStack> list) {
-		ListNBT items = tag.func_150295_c("Items", 10);
-		for (int i = 0; i < items.size(); i++) {
-			CompoundNBT c = items.func_150305_b(i);
-			int slot = c.func_74771_c("Slot") & 255;
-			if (slot < list.size()) list.set(slot, ItemStack.func_199557_a(c));
+		for (INBT t : tag.func_150295_c("Items", 10)) {
+			CompoundNBT c = (CompoundNBT) t;
+			int slot = c.func_74762_e("Slot");
+			if (slot >= 0 && slot < list.size()) list.set(slot, ItemStack.func_199557_a(c));
 		}
 	}
 }

@@ -2,12 +2,5 @@
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	private final float speed;
-
-	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties p) {
-		super(tier, p);
-		this.speed = attackSpeed;
-	}
-
-	public float getAttackSpeed() { return speed; }
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties p) { super(tier, p); }
 }

@@ -21,61 +21,40 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 
 	protected final ItemGroup group;
-	private final int maxStackSize, maxDamage;
-	private final Item containerItem;
+	private final int maxDamage;
 	private final Food food;
 
-	public Item(Item.Properties p) {
-		group = p.group; maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; containerItem = p.containerItem; food = p.food;
-	}
+	public Item(Item.Properties p) { group = p.group; maxDamage = p.maxDamage; food = p.food; }
 
 	@Override public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return group; }
-	public int func_77639_j() { return maxStackSize; }
 	public int func_77612_l() { return maxDamage; }
-	public boolean func_77645_m() { return maxDamage > 0; }
-	/** Forge: a stack's damage lives in its "Damage" tag. */
-	public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
-	public int getDamage(ItemStack stack) { return stack.func_77978_p() == null ? 0 : stack.func_77978_p().func_74762_e("Damage"); }
-	public void setDamage(ItemStack stack, int damage) { stack.func_196082_o().func_74768_a("Damage", Math.max(0, damage)); }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {}
 	public int func_77626_a(ItemStack stack) { return food != null ? 32 : 0; }
 	public UseAction func_77661_b(ItemStack stack) { return food != null ? UseAction.EAT : UseAction.NONE; }
-	public Item func_77668_q() { return containerItem; }
-	public boolean func_77634_r() { return containerItem != null; }
-	public boolean hasContainerItem(ItemStack stack) { return func_77634_r(); }
-	/** Forge: EMPTY unless hasContainerItem(stack). */
-	public ItemStack getContainerItem(ItemStack stack) {
-		if (!hasContainerItem(stack)) return ItemStack.field_190927_a;
-		return new ItemStack(func_77668_q());
-	}
+	public boolean func_77634_r() { return false; }
+	/** Forge: EMPTY unless overridden (no container items here). */
+	public ItemStack getContainerItem(ItemStack stack) { return ItemStack.field_190927_a; }
 	public int func_77619_b() { return 0; }
 	public float func_150893_a(ItemStack stack, BlockState state) { return 1.0F; }
 	/** A new empty map by default. */
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return HashMultimap.create(); }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
-	public boolean func_219971_r() { return food != null; }
 	public Food func_219967_s() { return food; }
-	@Override public String toString() { return "Item{" + getRegistryName() + "}"; }
 
+	/** Max damage, group and food are kept (no stack sizes here). */
 	public static class Properties {
-		private int maxStackSize = 64, maxDamage;
-		private Item containerItem;
+		private int maxDamage;
 		private ItemGroup group;
 		private Food food;
 
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
-		public Properties func_200917_a(int size) {
-			if (maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack.");
-			maxStackSize = size;
-			return this;
-		}
+		public Properties func_200917_a(int size) { return this; }
 		/** Sets max damage if none is set yet (tools, armour). */
 		public Properties defaultMaxDamage(int damage) { return maxDamage == 0 ? func_200918_c(damage) : this; }
-		public Properties func_200918_c(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
-		public Properties containerItem(Item item) { containerItem = item; return this; }
+		public Properties func_200918_c(int damage) { maxDamage = damage; return this; }
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
-	private final World world;
 	private final PlayerEntity player;
 	private final Hand hand;
 	private final ItemStack item;
@@ -15,18 +14,13 @@ public class ItemUseContext {
 
 	/** The player's world, and the stack held in that hand (the live stack). */
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult rayTrace) {
-		this(player.field_70170_p, player, hand, player.func_184586_b(hand), rayTrace);
+		this.player = player; this.hand = hand; this.item = player.func_184586_b(hand); this.rayTrace = rayTrace;
 	}
 
-	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult rayTrace) {
-		this.world = world; this.player = player; this.hand = hand; this.item = item; this.rayTrace = rayTrace;
-	}
-
-	public World func_195991_k() { return world; }
+	public World func_195991_k() { return player.field_70170_p; }
 	public BlockPos func_195995_a() { return rayTrace.getPos(); }
 	public ItemStack func_195996_i() { return item; }
 	public PlayerEntity func_195999_j() { return player; }
 	public Direction func_196000_l() { return rayTrace.getFace(); }
 	public Hand func_221531_n() { return hand; }
-	public Vec3d getHitVec() { return rayTrace.getHitVec(); }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (not the real class).
 package net.minecraft.item;
 
-import java.util.Collections;
-
-import net.minecraftforge.common.ToolType;
-
-public class PickaxeItem extends ToolItem {
-	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties p) { super(attackDamage, attackSpeed, tier, Collections.emptySet(), ToolType.PICKAXE, p); }
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties p) { super(tier, p); }
 }

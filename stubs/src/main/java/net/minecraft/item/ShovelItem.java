@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (not the real class).
 package net.minecraft.item;
 
-import java.util.Collections;
-
-import net.minecraftforge.common.ToolType;
-
-public class ShovelItem extends ToolItem {
-	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties p) { super(attackDamage, attackSpeed, tier, Collections.emptySet(), ToolType.SHOVEL, p); }
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties p) { super(tier, p); }
 }

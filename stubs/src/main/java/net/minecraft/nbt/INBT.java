@@ -2,7 +2,4 @@
 package net.minecraft.nbt;
 
 public interface INBT {
-	/** Tag type id: 9 list, 10 compound. */
-	byte getId();
-	INBT copy();
 }

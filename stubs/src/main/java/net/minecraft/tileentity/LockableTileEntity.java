@@ -11,8 +11,4 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
 
 	protected abstract ITextComponent func_213907_g();
 	protected abstract Container func_213906_a(int id, PlayerInventory player);
-	/** The display name (the default name; no custom names here). */
-	public ITextComponent getDisplayName() { return func_213907_g(); }
-	/** Opens the menu for a window id. */
-	public Container createMenu(int id, PlayerInventory player) { return func_213906_a(id, player); }
 }

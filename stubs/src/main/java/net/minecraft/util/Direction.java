@@ -11,5 +11,4 @@ public enum Direction {
 	public int func_82601_c() { return x; }
 	public int func_96559_d() { return y; }
 	public int func_82599_e() { return z; }
-	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.14.4 (not the real class).
 package net.minecraft.util;
 
-public enum Hand { MAIN_HAND, OFF_HAND }
+public enum Hand { MAIN_HAND }

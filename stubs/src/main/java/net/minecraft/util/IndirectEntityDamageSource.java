@@ -3,14 +3,13 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-public class IndirectEntityDamageSource extends EntityDamageSource {
-	private final Entity indirectEntity;
+public class IndirectEntityDamageSource extends DamageSource {
+	private final Entity source;
 
 	public IndirectEntityDamageSource(String damageType, Entity source, Entity indirectEntity) {
-		super(damageType, source);
-		this.indirectEntity = indirectEntity;
+		super(damageType);
+		this.source = source;
 	}
 
-	@Override public Entity func_76364_f() { return damageSourceEntity; }
-	@Override public Entity getTrueSource() { return indirectEntity; }
+	@Override public Entity func_76364_f() { return source; }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.14.4 (not the real class): a namespaced id "namespace:path".
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String namespace, path;
 
 	public ResourceLocation(String id) {
 		int i = id.indexOf(':');
-		this.namespace = i >= 0 && i > 0 ? id.substring(0, i) : "minecraft";
+		this.namespace = i > 0 ? id.substring(0, i) : "minecraft";
 		this.path = i >= 0 ? id.substring(i + 1) : id;
 	}
 
@@ -22,8 +22,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return o instanceof ResourceLocation && ((ResourceLocation) o).namespace.equals(namespace) && ((ResourceLocation) o).path.equals(path);
 	}
 	@Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-	@Override public int compareTo(ResourceLocation o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
-	}
 }

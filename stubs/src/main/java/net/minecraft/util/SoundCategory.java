@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.14.4 (not the real class).
 package net.minecraft.util;
 
-public enum SoundCategory { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }
+public enum SoundCategory { NEUTRAL }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.14.4 (not the real class).
 package net.minecraft.world;
 
-public interface IWorld extends IWorldReader, IWorldWriter {
-	World getWorld();
+public interface IWorld extends IWorldReader {
 }

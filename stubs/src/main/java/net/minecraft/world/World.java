@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (not the real class): block states and tile entities by position; sounds, explosions, entities recorded in lists.
+// Stand-in for Minecraft 1.14.4 (not the real class): block states and tile entities by position; sounds and explosions recorded in lists.
 package net.minecraft.world;
 
 import java.util.*;
@@ -11,93 +11,70 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
-	/** A playSound call as made. */
+	/** A playSound call: the sound played. */
 	public static class PlayedSound {
-		public final PlayerEntity player;
-		public final double x, y, z;
 		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume, pitch;
-		PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.player = player; this.x = x; this.y = y; this.z = z; this.sound = sound; this.category = category; this.volume = volume; this.pitch = pitch;
-		}
+		PlayedSound(SoundEvent sound) { this.sound = sound; }
 	}
 
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<>();
 	/** Every playSound call, in order. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	/** Every createExplosion, in order. */
 	public final List<Explosion> explosions = new ArrayList<>();
-	/** Every entity added (dropped items ...), in order. */
-	public final List<Entity> entities = new ArrayList<>();
 
 	/** isRemote: true for a client world. */
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 
-	@Override public World getWorld() { return this; }
-
-	/** Air where nothing was set; void air outside y 0..255. */
-	@Override public BlockState func_180495_p(BlockPos pos) {
-		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255) return Blocks.VOID_AIR.func_176223_P();
-		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
+	/** Air where nothing was set. */
+	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
+	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
 	/**
-	 * False if out of range or unchanged. When the block changes its tile entity is removed; a new one comes from
-	 * hasTileEntity/createTileEntity; on the server the block's onBlockAdded runs. Flags are ignored.
+	 * False if out of y 0..255 or unchanged. When the block changes its tile entity is removed; a new one comes from
+	 * hasTileEntity/createTileEntity. Flags are ignored.
 	 */
-	@Override public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255 || old == state) return false;
-		pos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-		if (state.isAir()) states.remove(pos); else states.put(pos, state);
 		Block block = state.func_177230_c();
-		if (old.func_177230_c() != block) setTileEntity(pos, null);
-		if (block.hasTileEntity(state) && !tileEntities.containsKey(pos)) setTileEntity(pos, block.createTileEntity(state, this));
-		if (!field_72995_K) block.func_220082_b(state, this, pos, old, false);
+		if (block == Blocks.field_150350_a) states.remove(pos); else states.put(pos, state);
+		if (old.func_177230_c() != block) tileEntities.remove(pos);
+		TileEntity te = block.hasTileEntity(state) && !tileEntities.containsKey(pos) ? block.createTileEntity(state, this) : null;
+		if (te != null) {
+			te.setWorldAndPos(this, pos);
+			tileEntities.put(pos, te);
+		}
 		return true;
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
-	@Override public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-
-	/** Puts the tile entity at pos, giving it this world and pos (null: removes the one there). */
-	public void setTileEntity(BlockPos pos, TileEntity te) {
-		TileEntity old = tileEntities.remove(pos);
-		if (old != null) old.remove();
-		if (te == null) return;
-		te.setWorldAndPos(this, pos);
-		tileEntities.put(pos, te);
-	}
 
 	/** Ticks every ITickableTileEntity once, in placement order. */
 	public void tickTileEntities() {
 		for (TileEntity te : new ArrayList<>(tileEntities.values()))
-			if (te instanceof ITickableTileEntity && !te.isRemoved()) ((ITickableTileEntity) te).func_73660_a();
+			if (te instanceof ITickableTileEntity) ((ITickableTileEntity) te).func_73660_a();
 	}
 
-	/** The highest power (0..15) the six neighbours give towards pos. */
+	/** 15 next to a redstone block (the only power source here), else 0. */
 	public int func_175687_A(BlockPos pos) {
-		int max = 0;
-		for (Direction d : Direction.values()) max = Math.max(max, func_180495_p(pos.func_177972_a(d)).getWeakPower(this, pos.func_177972_a(d), d));
-		return Math.min(max, 15);
+		for (Direction d : Direction.values())
+			if (func_180495_p(pos.func_177972_a(d)).func_177230_c() == Blocks.field_150451_bX) return 15;
+		return 0;
 	}
 
 	/** Records the call in playedSounds. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+		playedSounds.add(new PlayedSound(sound));
 	}
 
 	/** Records it in explosions (no block breaks, no entity is hurt). */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion e = new Explosion(this, exploder, x, y, z, size, false, mode);
+		Explosion e = new Explosion(x, y, z);
 		explosions.add(e);
 		return e;
 	}
-
-	/** Records it in entities. */
-	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 }

@@ -9,6 +9,6 @@ public class DimensionManager {
 	/** A new DimensionType made from the ModDimension's factory, registered under name; throws if the name is taken. */
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (type == null) throw new NullPointerException("ModDimension for " + name + " is null");
-		return DimensionType.register(name, new DimensionType(DimensionType.nextFreeId(), type.getFactory(), hasSkyLight, type, data));
+		return DimensionType.register(name, new DimensionType(type.getFactory()));
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.util.*;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
@@ -12,12 +11,6 @@ public class ModList {
 
 	public static ModList get() { return INSTANCE; }
 	void add(ModFileInfo info) { files.put(info.getModId(), info); }
-	public boolean isLoaded(String modId) { return files.containsKey(modId); }
 	/** The mod's file info, null if not loaded. */
 	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
-	public List<ModFileScanData> getAllScanData() {
-		List<ModFileScanData> all = new ArrayList<>();
-		for (ModFileInfo i : files.values()) all.add(i.getFile().getScanResult());
-		return Collections.unmodifiableList(all);
-	}
 }

@@ -64,7 +64,7 @@ public class ModLoader {
 		ClassLoader cl = Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : ModLoader.class.getClassLoader();
 		Path root = findModRoot(cl, modId);
 		ModFileScanData scan = scan(root);
-		ModList.get().add(new ModFileInfo(modId, new ModFile(root, scan)));
+		ModList.get().add(new ModFileInfo(modId, new ModFile(scan)));
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		ModLoadingContext.get().setActiveNamespace(modId);
@@ -96,7 +96,7 @@ public class ModLoader {
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> void postRegister(IEventBus bus, IForgeRegistry<V> registry) {
-		bus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+		bus.post(new RegistryEvent.Register<>(registry));
 	}
 
 	/** Sets each @ObjectHolder static field whose name the registry holds, when the value fits the field's type. */
@@ -162,20 +162,11 @@ public class ModLoader {
 		return data;
 	}
 
-	/** Collects an annotation's values (enum constants by name, arrays as lists) into an AnnotationData. */
+	/** Collects an annotation's plain values into an AnnotationData. */
 	private static AnnotationVisitor collect(ModFileScanData data, Type annotation, ElementType target, Type clazz, String member) {
 		Map<String, Object> values = new LinkedHashMap<>();
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override public void visit(String name, Object value) { values.put(name, value); }
-			@Override public void visitEnum(String name, String desc, String value) { values.put(name, value); }
-			@Override public AnnotationVisitor visitArray(String name) {
-				List<Object> list = new ArrayList<>();
-				values.put(name, list);
-				return new AnnotationVisitor(Opcodes.ASM9) {
-					@Override public void visit(String n, Object value) { list.add(value); }
-					@Override public void visitEnum(String n, String desc, String value) { list.add(value); }
-				};
-			}
 			@Override public void visitEnd() { data.getAnnotations().add(new AnnotationData(annotation, target, clazz, member, values)); }
 		};
 	}

@@ -7,7 +7,6 @@ import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
@@ -24,12 +23,17 @@ public class ForgeRegistries {
 
 	private static boolean booted;
 
-	/** Registers the vanilla entries (by loading the vanilla holder classes) once. Lookups call it. */
+	/** Registers the vanilla entries once: loads the vanilla holder classes and registers the vanilla sound events the mod names. Lookups call it. */
 	public static void bootstrap() {
 		if (booted) return;
 		booted = true;
-		for (Object holder : new Object[] { Blocks.field_150350_a, Items.field_190931_a, SoundEvents.ENTITY_GENERIC_HURT, EntityType.field_200794_h, DimensionType.field_223227_a_ })
+		for (Object holder : new Object[] { Blocks.field_150350_a, Items.field_190931_a, EntityType.field_200794_h })
 			holder.getClass(); // reading a field loads (and registers) its class
+		for (String s : new String[] { "block.end_portal.spawn", "block.furnace.fire_crackle", "entity.pig.ambient", "entity.pig.death", "entity.pig.hurt", "entity.zombie.ambient",
+				"entity.zombie.death", "entity.zombie.hurt", "item.armor.equip_gold", "item.armor.equip_iron" }) {
+			ResourceLocation id = new ResourceLocation(s);
+			SOUND_EVENTS.register(new SoundEvent(id).setRegistryName(id));
+		}
 	}
 
 	/** All registries in the order the loader posts their events. */

@@ -43,5 +43,4 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override public ResourceLocation getKey(V value) { ForgeRegistries.bootstrap(); return byValue.get(value); }
 	@Override public Set<ResourceLocation> getKeys() { ForgeRegistries.bootstrap(); return Collections.unmodifiableSet(byName.keySet()); }
 	@Override public Collection<V> getValues() { ForgeRegistries.bootstrap(); return Collections.unmodifiableCollection(byName.values()); }
-	@Override public Iterator<V> iterator() { return getValues().iterator(); }
 }

@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ ElementType.TYPE, ElementType.FIELD })
+@Target(ElementType.FIELD)
 public @interface ObjectHolder {
 	String value();
 }

@@ -5,10 +5,7 @@ import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends CreatureEntity {
-	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
-		super(type, world);
-		field_70728_aV = 5;
-	}
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
 
 	@Override protected void func_110147_ax() {
 		super.func_110147_ax();

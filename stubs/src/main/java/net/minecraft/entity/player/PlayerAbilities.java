@@ -2,8 +2,8 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	/** isCreativeMode */
-	public boolean field_75098_d;
 	/** allowEdit: may place and break blocks */
 	public boolean field_75099_e = true;
+	/** isCreativeMode */
+	public boolean field_75098_d;
 }

@@ -2,7 +2,4 @@
 package net.minecraft.entity.player;
 
 public class PlayerInventory {
-	public final PlayerEntity player;
-
-	public PlayerInventory(PlayerEntity player) { this.player = player; }
 }

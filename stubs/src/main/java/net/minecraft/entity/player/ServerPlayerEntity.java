@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.14.4 (not the real class).
+// Stand-in for Minecraft 1.14.4 (not the real class): only a parameter type here (no server players are made).
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
-
-public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(World world) { super(world); }
+public class ServerPlayerEntity {
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.14.4 (not the real class): a set of stacks matched by item.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
@@ -14,13 +12,7 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
 
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return stacks.length == 0 ? field_193370_a : new Ingredient(Arrays.stream(stacks).map(ItemStack::func_77946_l).toArray(ItemStack[]::new));
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) { return func_193369_a(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
-
-	public ItemStack[] func_193365_a() { return stacks.clone(); }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return stacks.length == 0 ? field_193370_a : new Ingredient(stacks); }
 
 	/** EMPTY matches only empty stacks; otherwise a stack matches if its item is one of the stacks' items. */
 	@Override public boolean test(ItemStack stack) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (not the real class): an integer x, y, z triple.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int x, y, z;
 
 	public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
@@ -16,8 +16,4 @@ public class Vec3i implements Comparable<Vec3i> {
 		return v.x == x && v.y == y && v.z == z;
 	}
 	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
-	@Override public int compareTo(Vec3i o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
-	}
-	@Override public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (not the real class): a biome: the builder's values, surface, features by stage, spawn lists.
+// Stand-in for Minecraft 1.14.4 (not the real class): a biome: its surface, features by stage, spawn lists.
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -11,20 +11,15 @@ import net.minecraft.world.gen.surfacebuilders.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	public enum RainType { NONE, RAIN, SNOW }
-	public enum Category { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER }
+	public enum RainType { NONE }
+	public enum Category { PLAINS, MUSHROOM }
 
-	/** The builder's values (parent may be null). */
-	public final Biome.Builder settings;
+	private final ISurfaceBuilderConfig surfaceBuilderConfig;
 	private final Map<Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
-	/** Every builder value but parent is required (else IllegalStateException). */
 	protected Biome(Biome.Builder b) {
-		if (b.surfaceBuilder == null || b.precipitation == null || b.category == null || b.depth == null || b.scale == null || b.temperature == null || b.downfall == null
-				|| b.waterColor == null || b.waterFogColor == null)
-			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
-		settings = b;
+		surfaceBuilderConfig = b.surfaceBuilderConfig;
 		for (Decoration d : Decoration.values()) features.put(d, new ArrayList<>());
 		for (EntityClassification c : EntityClassification.values()) spawns.put(c, new ArrayList<>());
 	}
@@ -39,8 +34,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	protected void func_201866_a(EntityClassification classification, SpawnListEntry entry) { spawns.get(classification).add(entry); }
 	/** The live (mutable) list. */
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) { return spawns.get(classification); }
-	public ISurfaceBuilderConfig getSurfaceBuilderConfig() { return settings.surfaceBuilder.config; }
-	@Override public String toString() { return "Biome{" + getRegistryName() + "}"; }
+	public ISurfaceBuilderConfig getSurfaceBuilderConfig() { return surfaceBuilderConfig; }
 
 	public static class SpawnListEntry {
 		public final EntityType<?> entityType;
@@ -49,24 +43,19 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		public SpawnListEntry(EntityType<?> type, int weight, int min, int max) { entityType = type; itemWeight = weight; minGroupCount = min; maxGroupCount = max; }
 	}
 
-	/** Its values are public for reading (biome.settings). */
+	/** Only the surface builder's config is kept. */
 	public static class Builder {
-		public ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		public RainType precipitation;
-		public Category category;
-		public Float depth, scale, temperature, downfall;
-		public Integer waterColor, waterFogColor;
-		public String parent;
+		private ISurfaceBuilderConfig surfaceBuilderConfig;
 
-		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) { surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config); return this; }
-		public Builder func_205415_a(RainType r) { precipitation = r; return this; }
-		public Builder func_205419_a(Category c) { category = c; return this; }
-		public Builder func_205421_a(float v) { depth = v; return this; }
-		public Builder func_205420_b(float v) { scale = v; return this; }
-		public Builder func_205414_c(float v) { temperature = v; return this; }
-		public Builder func_205417_d(float v) { downfall = v; return this; }
-		public Builder func_205412_a(int c) { waterColor = c; return this; }
-		public Builder func_205413_b(int c) { waterFogColor = c; return this; }
-		public Builder func_205418_a(String p) { parent = p; return this; }
+		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) { surfaceBuilderConfig = config; return this; }
+		public Builder func_205415_a(RainType r) { return this; }
+		public Builder func_205419_a(Category c) { return this; }
+		public Builder func_205421_a(float v) { return this; }
+		public Builder func_205420_b(float v) { return this; }
+		public Builder func_205414_c(float v) { return this; }
+		public Builder func_205417_d(float v) { return this; }
+		public Builder func_205412_a(int c) { return this; }
+		public Builder func_205413_b(int c) { return this; }
+		public Builder func_205418_a(String p) { return this; }
 	}
 }

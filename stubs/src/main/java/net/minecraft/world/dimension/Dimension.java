@@ -6,11 +6,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Dimension {
 	protected final World field_76579_a;
-	private final DimensionType type;
 
-	public Dimension(World world, DimensionType type) { this.field_76579_a = world; this.type = type; }
+	public Dimension(World world, DimensionType type) { this.field_76579_a = world; }
 
-	public DimensionType getType() { return type; }
-	public World getWorld() { return field_76579_a; }
 	public abstract ChunkGenerator<?> func_186060_c();
 }

@@ -5,13 +5,9 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public abstract class ChunkGenerator<C extends GenerationSettings> {
-	protected final IWorld world;
 	protected final BiomeProvider biomeProvider;
-	protected final C settings;
 
-	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) { this.world = world; this.biomeProvider = biomeProvider; this.settings = settings; }
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) { this.biomeProvider = biomeProvider; }
 
 	public BiomeProvider func_202090_b() { return biomeProvider; }
-	public C getSettings() { return settings; }
-	public IWorld getWorld() { return world; }
 }

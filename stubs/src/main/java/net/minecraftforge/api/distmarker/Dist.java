@@ -1,4 +1,4 @@
 // Stand-in for Minecraft Forge 1.14.4 (not the real class).
 package net.minecraftforge.api.distmarker;
 
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist { CLIENT }

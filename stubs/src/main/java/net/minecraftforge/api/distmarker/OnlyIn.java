@@ -4,7 +4,7 @@ package net.minecraftforge.api.distmarker;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
-@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.FIELD, ElementType.PACKAGE })
+@Target(ElementType.METHOD)
 public @interface OnlyIn {
 	Dist value();
 }

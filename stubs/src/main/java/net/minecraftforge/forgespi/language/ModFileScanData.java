@@ -28,7 +28,7 @@ public class ModFileScanData {
 		public ElementType getTargetType() { return targetType; }
 		public Type getClassType() { return clazz; }
 		public String getMemberName() { return memberName; }
-		/** The annotation's values by name (e.g. "value"); enum values as their constant name, arrays as lists. */
+		/** The annotation's plain values by name (e.g. "value"). */
 		public Map<String, Object> getAnnotationData() { return annotationData; }
 	}
 }

@@ -5,14 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
-
-	protected EntityRenderer(EntityRendererManager renderManager) { this.renderManager = renderManager; }
+	protected EntityRenderer(EntityRendererManager renderManager) {}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
-	/** Public access to the texture (func_110775_a) for the host and tests. */
+	/** Public access to the texture (func_110775_a) for the tests. */
 	public ResourceLocation getTextureOf(T entity) { return func_110775_a(entity); }
-	public EntityRendererManager getRenderManager() { return renderManager; }
-	public float getShadowSize() { return shadowSize; }
 }

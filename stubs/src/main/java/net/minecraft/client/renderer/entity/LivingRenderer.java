@@ -14,10 +14,9 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		this.entityModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return layerRenderers.add(layer); }
-	@Override public M getEntityModel() { return entityModel; }
+	public M getEntityModel() { return entityModel; }
 	public List<LayerRenderer<T, M>> getLayers() { return Collections.unmodifiableList(layerRenderers); }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.14.4 (not the real class): an attribute with a default value and a range.
+// Stand-in for Minecraft 1.14.4 (not the real class): an attribute with a default value (its range is not kept).
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
 	private final String name;
-	private final double defaultValue, minimumValue, maximumValue;
+	private final double defaultValue;
 
-	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
-		this.name = name; this.defaultValue = defaultValue; this.minimumValue = min; this.maximumValue = max;
-	}
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) { this.name = name; this.defaultValue = defaultValue; }
 
 	@Override public String func_111108_a() { return name; }
 	@Override public double func_111110_b() { return defaultValue; }
-	@Override public double func_111109_a(double v) { return Math.max(minimumValue, Math.min(maximumValue, v)); }
 }

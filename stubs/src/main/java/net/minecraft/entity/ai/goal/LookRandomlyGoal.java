@@ -4,7 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	public final MobEntity idleEntity;
-
-	public LookRandomlyGoal(MobEntity entity) { this.idleEntity = entity; }
+	public LookRandomlyGoal(MobEntity entity) {}
 }

@@ -4,8 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-
-	public RandomWalkingGoal(CreatureEntity creature, double speed) { this.creature = creature; this.speed = speed; }
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {}
 }

@@ -4,7 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	public final MobEntity entity;
-
-	public SwimGoal(MobEntity entity) { this.entity = entity; }
+	public SwimGoal(MobEntity entity) {}
 }

@@ -9,11 +9,9 @@ public class CheckerboardBiomeProvider extends BiomeProvider {
 	private final int shift;
 
 	public CheckerboardBiomeProvider(CheckerboardBiomeProviderSettings settings) {
-		this.biomes = settings.getBiomes();
-		this.shift = settings.getSize() + 4;
+		this.biomes = settings.biomes;
+		this.shift = settings.size + 4;
 	}
-
-	public Biome[] getBiomes() { return biomes.clone(); }
 
 	/** biomes[floorMod((x >> (4 + size)) + (z >> (4 + size)), count)]. */
 	@Override public Biome func_180631_a(BlockPos pos) {

@@ -4,11 +4,9 @@ package net.minecraft.world.biome.provider;
 import net.minecraft.world.biome.Biome;
 
 public class CheckerboardBiomeProviderSettings implements IBiomeProviderSettings {
-	private Biome[] biomes = new Biome[0];
-	private int size = 1;
+	Biome[] biomes = new Biome[0];
+	int size = 1;
 
 	public CheckerboardBiomeProviderSettings func_206860_a(Biome[] biomes) { this.biomes = biomes; return this; }
 	public CheckerboardBiomeProviderSettings func_206861_a(int size) { this.size = size; return this; }
-	public Biome[] getBiomes() { return biomes; }
-	public int getSize() { return size; }
 }

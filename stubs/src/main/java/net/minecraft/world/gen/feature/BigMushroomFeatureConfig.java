@@ -2,8 +2,5 @@
 package net.minecraft.world.gen.feature;
 
 public class BigMushroomFeatureConfig implements IFeatureConfig {
-	public final boolean planted;
-
-	public BigMushroomFeatureConfig(boolean planted) { this.planted = planted; }
-
+	public BigMushroomFeatureConfig(boolean planted) {}
 }

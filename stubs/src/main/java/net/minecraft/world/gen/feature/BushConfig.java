@@ -7,5 +7,4 @@ public class BushConfig implements IFeatureConfig {
 	public final BlockState state;
 
 	public BushConfig(BlockState state) { this.state = state; }
-
 }

@@ -6,5 +6,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 	public final FC config;
 
 	public ConfiguredFeature(Feature<FC> feature, FC config) { this.feature = feature; this.config = config; }
-
 }

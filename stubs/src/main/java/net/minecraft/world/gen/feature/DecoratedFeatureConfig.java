@@ -8,5 +8,4 @@ public class DecoratedFeatureConfig implements IFeatureConfig {
 	public final ConfiguredPlacement<?> decorator;
 
 	public DecoratedFeatureConfig(ConfiguredFeature<?> feature, ConfiguredPlacement<?> decorator) { this.feature = feature; this.decorator = decorator; }
-
 }

@@ -11,5 +11,4 @@ public class SphereReplaceConfig implements IFeatureConfig {
 	public final List<BlockState> targets;
 
 	public SphereReplaceConfig(BlockState state, int radius, int ySize, List<BlockState> targets) { this.state = state; this.radius = radius; this.ySize = ySize; this.targets = targets; }
-
 }

@@ -8,5 +8,4 @@ public class TwoFeatureChoiceConfig implements IFeatureConfig {
 		this.trueFeature = new ConfiguredFeature<>(trueFeature, trueConfig);
 		this.falseFeature = new ConfiguredFeature<>(falseFeature, falseConfig);
 	}
-
 }

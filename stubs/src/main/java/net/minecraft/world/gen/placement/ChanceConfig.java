@@ -5,5 +5,4 @@ public class ChanceConfig implements IPlacementConfig {
 	public final int chance;
 
 	public ChanceConfig(int chance) { this.chance = chance; }
-
 }

@@ -5,5 +5,4 @@ public class FrequencyConfig implements IPlacementConfig {
 	public final int count;
 
 	public FrequencyConfig(int count) { this.count = count; }
-
 }

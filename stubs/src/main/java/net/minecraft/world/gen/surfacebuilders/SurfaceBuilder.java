@@ -2,11 +2,5 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
-	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default"); // DEFAULT
-
-	private final String name;
-
-	protected SurfaceBuilder(String name) { this.name = name; }
-
-	public String getName() { return name; }
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>(); // DEFAULT
 }

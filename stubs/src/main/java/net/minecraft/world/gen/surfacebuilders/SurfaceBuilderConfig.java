@@ -8,7 +8,7 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) { topMaterial = top; underMaterial = under; underWaterMaterial = underWater; }
 
-	@Override public BlockState getTop() { return topMaterial; }
-	@Override public BlockState getUnder() { return underMaterial; }
+	public BlockState getTop() { return topMaterial; }
+	public BlockState getUnder() { return underMaterial; }
 	public BlockState getUnderWaterMaterial() { return underWaterMaterial; }
 }

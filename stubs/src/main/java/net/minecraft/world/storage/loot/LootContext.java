@@ -5,10 +5,6 @@ import net.minecraft.world.World;
 
 public class LootContext {
 	public static class Builder {
-		private final World world;
-
-		public Builder(World world) { this.world = world; }
-
-		public World getWorld() { return world; }
+		public Builder(World world) {}
 	}
 }

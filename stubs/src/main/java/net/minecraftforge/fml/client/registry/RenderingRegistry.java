@@ -11,9 +11,6 @@ public class RenderingRegistry {
 
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) { entityRenderers.put(entityClass, factory); }
 
-	/** The factories registered, by entity class. */
-	public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getEntityRenderers() { return Collections.unmodifiableMap(entityRenderers); }
-
 	/** Makes a renderer from each factory. */
 	public static Map<Class<? extends Entity>, EntityRenderer<?>> loadEntityRenderers(EntityRendererManager manager) {
 		Map<Class<? extends Entity>, EntityRenderer<?>> out = new LinkedHashMap<>();

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft Forge 1.14.4 (not the real class).
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.nio.file.Path;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult;
 
-	public ModFile(Path filePath, ModFileScanData scanResult) { this.filePath = filePath; this.scanResult = scanResult; }
+	public ModFile(ModFileScanData scanResult) { this.scanResult = scanResult; }
 
-	public Path getFilePath() { return filePath; }
 	public ModFileScanData getScanResult() { return scanResult; }
 }

@@ -4,8 +4,4 @@ package net.minecraft.client.renderer.entity.model;
 import net.minecraft.entity.Entity;
 
 public class PigModel<T extends Entity> extends EntityModel<T> {
-	public final float modelSize;
-
-	public PigModel() { this(0.0F); }
-	public PigModel(float modelSize) { this.modelSize = modelSize; }
 }

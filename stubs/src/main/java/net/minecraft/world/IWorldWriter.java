@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.14.4 (not the real class).
-package net.minecraft.world;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
-public interface IWorldWriter {
-	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-}
