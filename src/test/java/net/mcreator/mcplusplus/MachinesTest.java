@@ -96,6 +96,15 @@ class MachinesTest extends ModTestBase {
 		te = furnace(true, BronzeMixItem.block);
 		world.tickTileEntities();
 		assertSlot(te, 2, BronzeIngotItem.block, 2);
+
+		te = furnace(true, Items.field_151042_j);
+		world.tickTileEntities();
+		assertSlot(te, 2, SteelIngotItem.block, 2);
+
+		te = furnace(true, BronzeMixItem.block);
+		te.func_70299_a(2, new ItemStack(BronzeIngotItem.block, 63));
+		world.tickTileEntities();
+		assertSlot(te, 2, BronzeIngotItem.block, 64);
 	}
 
 	@Test
@@ -142,13 +151,21 @@ class MachinesTest extends ModTestBase {
 		assertSlot(te, output, item, 64);
 	}
 
+	/** Unpowered, too little coal, an input with no recipe, or an output slot that holds another item. */
 	@Test
-	void aMachineThatIsNotReadyChangesNothing() {
-		for (MachineTileEntity te : new MachineTileEntity[] {furnace(false, TinDustItem.block), generator(7)}) {
+	void aMachineThatCannotCraftChangesNothing() {
+		for (MachineTileEntity te : new MachineTileEntity[] {furnace(false, TinDustItem.block), generator(7), furnace(true, SteelIngotItem.block),
+				holding(furnace(true, TinDustItem.block), 2, CopperIngotItem.block), holding(ferrouizer(), 3, IronDustItem.block),
+				holding(generator(8), 1, Items.field_151042_j)}) {
 			List<Object> before = state(te);
 			te.func_145831_w().tickTileEntities();
 			assertEquals(before, state(te));
 		}
+	}
+
+	static MachineTileEntity holding(MachineTileEntity te, int slot, IItemProvider item) {
+		te.func_70299_a(slot, new ItemStack(item, 5));
+		return te;
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -33,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * below is Blocks.field_150353_l, the block above is EnergizerBlock, and func_175687_A at the
  * block above is nonzero. When they hold, the item in slot 0 (with Items.field_151065_br in slot
  * 1) picks a recipe. If slot 2 holds exactly 64 the furnace explodes, otherwise the recipe's
- * output is written to slot 2.
+ * output is written to slot 2 when that slot is empty or already holds it.
  */
 @MCElements.ModElement.Tag
 public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
@@ -110,7 +111,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, Items.field_151042_j)))) {
 			{
 				// Runs only after the condition has matched both the input and fuel item types.
 				// Slot 1 is handled before slot 0, and both happen before slot 2 is rewritten.
@@ -190,7 +191,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, TinIngotItem.block)))) {
 			{
 				// Slot 1 is handled before slot 0, exactly as in the first recipe.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
@@ -258,7 +259,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, CopperIngotItem.block)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -294,7 +295,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 					(float) 100, (float) 1);
 		}
 		// Turns BronzeMixItem into BronzeIngotItem. From here on, each crafting recipe adds 2 to
-		// slot 2 instead of 1.
+		// slot 2 instead of 1, up to 64.
 		if (world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(x, (int) (y + 1), z)).func_177230_c() == EnergizerBlock.block.func_176223_P().func_177230_c()
 						&& ((world.func_175687_A(new BlockPos(x, (int) (y + 1), z)) != 0)
@@ -325,7 +326,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, BronzeIngotItem.block)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -341,8 +342,8 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					ItemStack _setstack = new ItemStack(BronzeIngotItem.block, (int) (1));
 					// Adds 2 to the count read before the write, so 10 becomes 12 and an empty
-					// slot becomes 2. The gate only excludes a count of exactly 64.
-					_setstack.func_190920_e((int) ((new Object() {
+					// slot becomes 2. The count stops at 64, so 63 becomes 64.
+					_setstack.func_190920_e((int) (Math.min(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -352,7 +353,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, (int) y, z), (int) (2)) + 2)));
+					}.getAmount(new BlockPos(x, (int) y, z), (int) (2)) + 2, 64)));
 					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
 				}
 			}
@@ -360,8 +361,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
 					(float) 100, (float) 1);
 		}
-		// Here the input item and the output item are the same class: SteelIngotItem in slot 0
-		// writes SteelIngotItem into slot 2, adding 2.
+		// Turns Items.field_151042_j into SteelIngotItem, adding 2.
 		if (world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(x, (int) (y + 1), z)).func_177230_c() == EnergizerBlock.block.func_176223_P().func_177230_c()
 						&& ((world.func_175687_A(new BlockPos(x, (int) (y + 1), z)) != 0)
@@ -372,7 +372,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, (int) y, z), (int) (0))).func_77973_b() == (new ItemStack(SteelIngotItem.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, (int) y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -392,7 +392,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, SteelIngotItem.block)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -406,10 +406,9 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					// The output item matches the input checked in slot 0, and the count is old
-					// plus 2.
+					// Old slot 2 count plus 2, up to 64, in a new SteelIngotItem stack.
 					ItemStack _setstack = new ItemStack(SteelIngotItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e((int) (Math.min(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -419,7 +418,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, (int) y, z), (int) (2)) + 2)));
+					}.getAmount(new BlockPos(x, (int) y, z), (int) (2)) + 2, 64)));
 					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
 				}
 			}
@@ -460,7 +459,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, Items.field_151042_j)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -475,9 +474,9 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
 					// Same output item as the IronDustItem recipe, but this recipe adds 2 to the
-					// count.
+					// count, up to 64.
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e((int) (Math.min(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -487,7 +486,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, (int) y, z), (int) (2)) + 2)));
+					}.getAmount(new BlockPos(x, (int) y, z), (int) (2)) + 2, 64)));
 					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
 				}
 			}
@@ -527,7 +526,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, TinIngotItem.block)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -541,9 +540,9 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					// Old slot 2 count plus 2, so 30 becomes 32.
+					// Old slot 2 count plus 2, up to 64, so 30 becomes 32.
 					ItemStack _setstack = new ItemStack(TinIngotItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e((int) (Math.min(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -553,7 +552,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, (int) y, z), (int) (2)) + 2)));
+					}.getAmount(new BlockPos(x, (int) y, z), (int) (2)) + 2, 64)));
 					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
 				}
 			}
@@ -593,7 +592,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, CopperIngotItem.block)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -607,9 +606,9 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					// Old slot 2 count plus 2, in a new CopperIngotItem stack.
+					// Old slot 2 count plus 2, up to 64, in a new CopperIngotItem stack.
 					ItemStack _setstack = new ItemStack(CopperIngotItem.block, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e((int) (Math.min(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -619,7 +618,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, (int) y, z), (int) (2)) + 2)));
+					}.getAmount(new BlockPos(x, (int) y, z), (int) (2)) + 2, 64)));
 					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
 				}
 			}
@@ -659,7 +658,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, Items.field_151043_k)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -673,9 +672,9 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv != null && inv instanceof LockableLootTileEntity) {
-					// Old slot 2 count plus 2, in a new Items.field_151043_k stack.
+					// Old slot 2 count plus 2, up to 64, in a new Items.field_151043_k stack.
 					ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e((int) (Math.min(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof LockableLootTileEntity) {
@@ -685,7 +684,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, (int) y, z), (int) (2)) + 2)));
+					}.getAmount(new BlockPos(x, (int) y, z), (int) (2)) + 2, 64)));
 					((LockableLootTileEntity) inv).func_70299_a((int) (2), _setstack);
 				}
 			}
@@ -890,8 +889,8 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 4, Explosion.Mode.BREAK);
 			}
 		}
-		// Explosion counterpart of the SteelIngotItem recipe. Slot 0 must hold SteelIngotItem and
-		// slot 2 must hold exactly 64.
+		// Explosion counterpart of the SteelIngotItem recipe. Slot 0 must hold
+		// Items.field_151042_j and slot 2 must hold exactly 64.
 		if (world.func_180495_p(new BlockPos(x, (int) (y - 1), z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos(x, (int) (y + 1), z)).func_177230_c() == EnergizerBlock.block.func_176223_P().func_177230_c()
 						&& ((world.func_175687_A(new BlockPos(x, (int) (y + 1), z)) != 0)
@@ -902,7 +901,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 											return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, (int) y, z), (int) (0))).func_77973_b() == (new ItemStack(SteelIngotItem.block, (int) (1))).func_77973_b()
+								}.getItemStack(new BlockPos(x, (int) y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1125,5 +1124,12 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 4, Explosion.Mode.BREAK);
 			}
 		}
+	}
+
+	// An output slot takes a recipe's output only while it is empty or already holds that item
+	private static boolean outputTakes(World world, BlockPos pos, int slot, IItemProvider output) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(slot) : ItemStack.field_190927_a;
+		return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(output, 1).func_77973_b();
 	}
 }

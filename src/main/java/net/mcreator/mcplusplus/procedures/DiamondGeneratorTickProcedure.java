@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -52,7 +53,8 @@ public class DiamondGeneratorTickProcedure extends MCElements.ModElement {
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
         // All of these must hold. Lava is on the four horizontal neighbours, not above or below.
-        // Slot 0 holds coal blocks, more than 7 of them. Slot 1 is not at exactly 64. The block
+        // Slot 0 holds coal blocks, more than 7 of them. Slot 1 is empty or holds diamonds, and is
+        // not at exactly 64. The block
         // above is an AdvancedEnergizerBlock receiving a nonzero redstone signal.
         if ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
                 && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
@@ -82,7 +84,7 @@ public class DiamondGeneratorTickProcedure extends MCElements.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64) && ((new Object() {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64 && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), 1, Items.field_151045_i)) && ((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof LockableLootTileEntity) {
@@ -107,8 +109,8 @@ public class DiamondGeneratorTickProcedure extends MCElements.ModElement {
             {
                 TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (_ent != null && _ent instanceof LockableLootTileEntity) {
-                    // Slot 1 becomes diamonds with its old count plus one, whatever item it held
-                    // before. The count is read before the slot is overwritten. For example, 63
+                    // Slot 1 becomes diamonds with its old count plus one. The count is read
+                    // before the slot is overwritten. For example, 63
                     // becomes 64, which arms the explosion branch on a later call.
                     ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
                     _setstack.func_190920_e((int) ((new Object() {
@@ -181,5 +183,12 @@ public class DiamondGeneratorTickProcedure extends MCElements.ModElement {
                 world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 8, Explosion.Mode.BREAK);
             }
         }
+    }
+
+    // An output slot takes a recipe's output only while it is empty or already holds that item
+    private static boolean outputTakes(World world, BlockPos pos, int slot, IItemProvider output) {
+        TileEntity inv = world.func_175625_s(pos);
+        ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(slot) : ItemStack.field_190927_a;
+        return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(output, 1).func_77973_b();
     }
 }

@@ -20,6 +20,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -30,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Turns the container at x, y, z into a synthesis machine. Eight recipes add one output to slot 3
- * while it holds fewer than 64 items. Eight matching overload rules explode the machine once slot
+ * while it is empty or holds fewer than 64 of that output. Eight matching overload rules explode the machine once slot
  * 3 holds exactly 64. Slots 0, 1 and 2 are the inputs.
  */
 @MCElements.ModElement.Tag
@@ -121,7 +122,8 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 								.func_77973_b()) {
 							// Synthesis runs only while slot 3's count is not 64, so counts 0 to
 							// 63 proceed. A missing container counts as 0. An empty slot 3 also
-							// reads 0, because an empty stack reports a count of zero.
+							// reads 0, because an empty stack reports a count of zero. Slot 3
+							// must also be empty or hold this recipe's output.
 							if (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -133,7 +135,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, Blocks.field_150366_p)) {
 								{
 									// One item is removed from each of slots 0, 1 and 2 before the
 									// output is written. A slot holding one item becomes empty and
@@ -154,8 +156,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 								}
 								{
 									// Slot 3 is replaced with a fresh stack of
-									// Blocks.field_150366_p rather than grown in place. Whatever
-									// item slot 3 held before only contributes its count.
+									// Blocks.field_150366_p rather than grown in place.
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof LockableLootTileEntity) {
 										ItemStack _setstack = new ItemStack(Blocks.field_150366_p, (int) (1));
@@ -230,7 +231,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, Blocks.field_150366_p)) {
 								{
 									// Inputs are consumed in slot order 0, 1, 2 before slot 3 is
 									// rewritten, the same as the tin ore recipe.
@@ -317,7 +318,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, IronDustItem.block)) {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof LockableLootTileEntity)
@@ -336,9 +337,8 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof LockableLootTileEntity) {
-										// The output here is IronDustItem. If slot 3 held a
-										// different item, it is overwritten with IronDustItem at
-										// that count plus one.
+										// The output here is IronDustItem, at the slot 3 count plus
+										// one.
 										ItemStack _setstack = new ItemStack(IronDustItem.block, (int) (1));
 										_setstack.func_190920_e((int) ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
@@ -404,7 +404,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, IronDustItem.block)) {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof LockableLootTileEntity)
@@ -487,7 +487,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, Blocks.field_150339_S)) {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof LockableLootTileEntity)
@@ -570,7 +570,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, Blocks.field_150339_S)) {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof LockableLootTileEntity)
@@ -654,7 +654,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, Items.field_151042_j)) {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof LockableLootTileEntity)
@@ -738,7 +738,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, Items.field_151042_j)) {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof LockableLootTileEntity)
@@ -1317,5 +1317,12 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 				}
 			}
 		}
+	}
+
+	// An output slot takes a recipe's output only while it is empty or already holds that item
+	private static boolean outputTakes(World world, BlockPos pos, int slot, IItemProvider output) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(slot) : ItemStack.field_190927_a;
+		return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(output, 1).func_77973_b();
 	}
 }
