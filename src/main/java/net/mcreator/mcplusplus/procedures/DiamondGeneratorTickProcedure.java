@@ -54,8 +54,8 @@ public class DiamondGeneratorTickProcedure extends MCElements.ModElement {
         World world = (World) dependencies.get("world");
         // All of these must hold. Lava is on the four horizontal neighbours, not above or below.
         // Slot 0 holds coal blocks, more than 7 of them. Slot 1 is empty or holds diamonds, and is
-        // not at exactly 64. The block
-        // above is an AdvancedEnergizerBlock receiving a nonzero redstone signal.
+        // not at exactly 64. The block above is an AdvancedEnergizerBlock receiving a nonzero
+        // redstone signal.
         if ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
                 && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
                 && (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
@@ -110,8 +110,8 @@ public class DiamondGeneratorTickProcedure extends MCElements.ModElement {
                 TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (_ent != null && _ent instanceof LockableLootTileEntity) {
                     // Slot 1 becomes diamonds with its old count plus one. The count is read
-                    // before the slot is overwritten. For example, 63
-                    // becomes 64, which arms the explosion branch on a later call.
+                    // before the slot is overwritten. For example, 63 becomes 64, which arms the
+                    // explosion branch on a later call.
                     ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
                     _setstack.func_190920_e((int) ((new Object() {
                         public int getAmount(BlockPos pos, int sltid) {

@@ -31,8 +31,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Turns the container at x, y, z into a synthesis machine. Eight recipes add one output to slot 3
- * while it is empty or holds fewer than 64 of that output. Eight matching overload rules explode the machine once slot
- * 3 holds exactly 64. Slots 0, 1 and 2 are the inputs.
+ * while it is empty or holds fewer than 64 of that output. Eight matching overload rules explode
+ * the machine once slot 3 holds exactly 64. Slots 0, 1 and 2 are the inputs.
  */
 @MCElements.ModElement.Tag
 public class FerrouizerTickProcedure extends MCElements.ModElement {
