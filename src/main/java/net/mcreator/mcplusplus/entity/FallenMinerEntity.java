@@ -57,7 +57,7 @@ public class FallenMinerEntity extends MCElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("fallenminer")
 				.setRegistryName("fallenminer");
@@ -121,7 +121,7 @@ public class FallenMinerEntity extends MCElements.ModElement {
 			// Set in the constructor, so every instance wears it, whether spawned or built from a
 			// packet. SteelArmorItem.helmet must already be registered when any of these is
 			// created.
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SteelArmorItem.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SteelArmorItem.helmet, 1));
 		}
 
 		@Override
@@ -141,19 +141,19 @@ public class FallenMinerEntity extends MCElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack is added after super's drops, whatever the looting level.
-			func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		protected float func_70599_aP() {

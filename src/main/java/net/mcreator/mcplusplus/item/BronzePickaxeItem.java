@@ -49,7 +49,7 @@ public class BronzePickaxeItem extends MCElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The holder is read per call, so the ingot resolves after registration
 						// instead of being captured as null here.
-						return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("bronzepickaxe"));

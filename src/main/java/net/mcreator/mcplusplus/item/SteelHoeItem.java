@@ -49,7 +49,7 @@ public class SteelHoeItem extends MCElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so SteelIngotItem.block is read after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelhoe"));

@@ -50,7 +50,7 @@ public class SteelShovelItem extends MCElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on each call, so SteelIngotItem.block is looked up after Forge has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelshovel"));

@@ -59,12 +59,12 @@ public class TinArmorItem extends MCElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call rather than held in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class TinAxeItem extends MCElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so TinIngotItem.block is looked up after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tinaxe"));

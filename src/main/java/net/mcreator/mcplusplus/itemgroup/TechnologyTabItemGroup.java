@@ -26,7 +26,7 @@ public class TechnologyTabItemGroup extends MCElements.ModElement {
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(ComputerChipItem.block, (int) (1));
+                return new ItemStack(ComputerChipItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
