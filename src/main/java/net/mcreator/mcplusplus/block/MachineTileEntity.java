@@ -31,12 +31,12 @@ public class MachineTileEntity extends LockableLootTileEntity implements ITickab
 
 	@Override
 	public void func_73660_a() {
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", func_174877_v().func_177958_n());
-		$_dependencies.put("y", func_174877_v().func_177956_o());
-		$_dependencies.put("z", func_174877_v().func_177952_p());
-		$_dependencies.put("world", func_145831_w());
-		procedure.accept($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", func_174877_v().func_177958_n());
+		dependencies.put("y", func_174877_v().func_177956_o());
+		dependencies.put("z", func_174877_v().func_177952_p());
+		dependencies.put("world", func_145831_w());
+		procedure.accept(dependencies);
 	}
 
 	@Override

@@ -36,9 +36,9 @@ public class CrystalEyeItem extends MCElements.ModElement {
 			ItemStack itemstack = context.func_195996_i();
 			{
 				// The used stack takes the damage, under the key "itemstack".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				CrystalEyeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				CrystalEyeRightClickedOnBlockProcedure.executeProcedure(dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}

@@ -66,7 +66,7 @@ public class SteelHammerItem extends MCElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 		@Override
@@ -84,14 +84,11 @@ public class SteelHammerItem extends MCElements.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the stack is passed to the procedure, under the key "itemstack".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				SteelHammerItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				SteelHammerItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public class CrystalEyeRightClickedOnBlockProcedure extends MCElements.ModElemen
      * Applies one point of damage to the stack. If that breaks it, one item is removed and the
      * damage resets to 0 for any items left in the stack.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("itemstack") == null) {
             System.err.println("Failed to load dependency itemstack for procedure CrystalEyeRightClickedOnBlock!");
             return;

@@ -29,7 +29,7 @@ public class DiamondGeneratorTickProcedure extends MCElements.ModElement {
      * Two recipes share the same checks and differ only in slot 1. Below 64 the generator crafts a
      * diamond; at exactly 64 it explodes.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("x") == null) {
             System.err.println("Failed to load dependency x for procedure DiamondGeneratorTick!");
             return;
