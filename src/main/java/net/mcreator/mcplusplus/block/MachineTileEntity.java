@@ -10,10 +10,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.LockableLootTileEntity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.IItemProvider;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
 
 /**
  * The inventory of a machine block. It keeps its slots with the world and, on each tick, runs the
@@ -82,5 +86,12 @@ public class MachineTileEntity extends LockableLootTileEntity implements ITickab
 	@Override
 	protected Container func_213906_a(int id, PlayerInventory player) {
 		return null;
+	}
+
+	// An output slot takes a recipe's output only while it is empty or already holds that item
+	public static boolean outputTakes(World world, BlockPos pos, int slot, IItemProvider output) {
+		TileEntity inv = world.func_175625_s(pos);
+		ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(slot) : ItemStack.field_190927_a;
+		return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(output, 1).func_77973_b();
 	}
 }

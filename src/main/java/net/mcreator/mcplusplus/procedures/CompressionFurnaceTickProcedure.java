@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.mcreator.mcplusplus.MCElements;
 import net.mcreator.mcplusplus.block.CopperOreBlock;
 import net.mcreator.mcplusplus.block.EnergizerBlock;
+import net.mcreator.mcplusplus.block.MachineTileEntity;
 import net.mcreator.mcplusplus.block.TinOreBlock;
 import net.mcreator.mcplusplus.item.BronzeIngotItem;
 import net.mcreator.mcplusplus.item.BronzeMixItem;
@@ -20,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -111,7 +111,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, Items.field_151042_j)))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && MachineTileEntity.outputTakes(world, new BlockPos(x, (int) y, z), 2, Items.field_151042_j)))) {
 			{
 				// Runs only after the condition has matched both the input and fuel item types.
 				// Slot 1 is handled before slot 0, and both happen before slot 2 is rewritten.
@@ -191,7 +191,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, TinIngotItem.block)))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && MachineTileEntity.outputTakes(world, new BlockPos(x, (int) y, z), 2, TinIngotItem.block)))) {
 			{
 				// Slot 1 is handled before slot 0, exactly as in the first recipe.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
@@ -259,7 +259,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, CopperIngotItem.block)))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && MachineTileEntity.outputTakes(world, new BlockPos(x, (int) y, z), 2, CopperIngotItem.block)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -326,7 +326,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, BronzeIngotItem.block)))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && MachineTileEntity.outputTakes(world, new BlockPos(x, (int) y, z), 2, BronzeIngotItem.block)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -392,7 +392,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, SteelIngotItem.block)))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && MachineTileEntity.outputTakes(world, new BlockPos(x, (int) y, z), 2, SteelIngotItem.block)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -459,7 +459,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, Items.field_151042_j)))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && MachineTileEntity.outputTakes(world, new BlockPos(x, (int) y, z), 2, Items.field_151042_j)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -526,7 +526,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, TinIngotItem.block)))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && MachineTileEntity.outputTakes(world, new BlockPos(x, (int) y, z), 2, TinIngotItem.block)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -592,7 +592,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, CopperIngotItem.block)))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && MachineTileEntity.outputTakes(world, new BlockPos(x, (int) y, z), 2, CopperIngotItem.block)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -658,7 +658,7 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && outputTakes(world, new BlockPos(x, (int) y, z), 2, Items.field_151043_k)))) {
+						}.getAmount(new BlockPos(x, (int) y, z), (int) (2))) != 64 && MachineTileEntity.outputTakes(world, new BlockPos(x, (int) y, z), 2, Items.field_151043_k)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, (int) y, z));
 				if (inv instanceof LockableLootTileEntity)
@@ -1124,12 +1124,5 @@ public class CompressionFurnaceTickProcedure extends MCElements.ModElement {
 				world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 4, Explosion.Mode.BREAK);
 			}
 		}
-	}
-
-	// An output slot takes a recipe's output only while it is empty or already holds that item
-	private static boolean outputTakes(World world, BlockPos pos, int slot, IItemProvider output) {
-		TileEntity inv = world.func_175625_s(pos);
-		ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(slot) : ItemStack.field_190927_a;
-		return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(output, 1).func_77973_b();
 	}
 }

@@ -4,13 +4,13 @@ import java.util.HashMap;
 
 import net.mcreator.mcplusplus.MCElements;
 import net.mcreator.mcplusplus.block.AdvancedEnergizerBlock;
+import net.mcreator.mcplusplus.block.MachineTileEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -84,7 +84,7 @@ public class DiamondGeneratorTickProcedure extends MCElements.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64 && outputTakes(world, new BlockPos((int) x, (int) y, (int) z), 1, Items.field_151045_i)) && ((new Object() {
+        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) != 64 && MachineTileEntity.outputTakes(world, new BlockPos((int) x, (int) y, (int) z), 1, Items.field_151045_i)) && ((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof LockableLootTileEntity) {
@@ -183,12 +183,5 @@ public class DiamondGeneratorTickProcedure extends MCElements.ModElement {
                 world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 8, Explosion.Mode.BREAK);
             }
         }
-    }
-
-    // An output slot takes a recipe's output only while it is empty or already holds that item
-    private static boolean outputTakes(World world, BlockPos pos, int slot, IItemProvider output) {
-        TileEntity inv = world.func_175625_s(pos);
-        ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(slot) : ItemStack.field_190927_a;
-        return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(output, 1).func_77973_b();
     }
 }

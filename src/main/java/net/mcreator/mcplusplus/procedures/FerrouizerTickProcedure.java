@@ -6,6 +6,7 @@ import net.mcreator.mcplusplus.MCElements;
 import net.mcreator.mcplusplus.block.CopperBlockBlock;
 import net.mcreator.mcplusplus.block.CopperOreBlock;
 import net.mcreator.mcplusplus.block.EnergizerBlock;
+import net.mcreator.mcplusplus.block.MachineTileEntity;
 import net.mcreator.mcplusplus.block.TinBlockBlock;
 import net.mcreator.mcplusplus.block.TinOreBlock;
 import net.mcreator.mcplusplus.item.CopperDustItem;
@@ -20,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -135,7 +135,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, Blocks.field_150366_p)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && MachineTileEntity.outputTakes(world, new BlockPos(x, y, z), 3, Blocks.field_150366_p)) {
 								{
 									// One item is removed from each of slots 0, 1 and 2 before the
 									// output is written. A slot holding one item becomes empty and
@@ -231,7 +231,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, Blocks.field_150366_p)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && MachineTileEntity.outputTakes(world, new BlockPos(x, y, z), 3, Blocks.field_150366_p)) {
 								{
 									// Inputs are consumed in slot order 0, 1, 2 before slot 3 is
 									// rewritten, the same as the tin ore recipe.
@@ -318,7 +318,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, IronDustItem.block)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && MachineTileEntity.outputTakes(world, new BlockPos(x, y, z), 3, IronDustItem.block)) {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof LockableLootTileEntity)
@@ -404,7 +404,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, IronDustItem.block)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && MachineTileEntity.outputTakes(world, new BlockPos(x, y, z), 3, IronDustItem.block)) {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof LockableLootTileEntity)
@@ -487,7 +487,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, Blocks.field_150339_S)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && MachineTileEntity.outputTakes(world, new BlockPos(x, y, z), 3, Blocks.field_150339_S)) {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof LockableLootTileEntity)
@@ -570,7 +570,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, Blocks.field_150339_S)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && MachineTileEntity.outputTakes(world, new BlockPos(x, y, z), 3, Blocks.field_150339_S)) {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof LockableLootTileEntity)
@@ -654,7 +654,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, Items.field_151042_j)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && MachineTileEntity.outputTakes(world, new BlockPos(x, y, z), 3, Items.field_151042_j)) {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof LockableLootTileEntity)
@@ -738,7 +738,7 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && outputTakes(world, new BlockPos(x, y, z), 3, Items.field_151042_j)) {
+							}.getAmount(new BlockPos(x, y, z), (int) (3)) != (int) (64) && MachineTileEntity.outputTakes(world, new BlockPos(x, y, z), 3, Items.field_151042_j)) {
 								{
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof LockableLootTileEntity)
@@ -1317,12 +1317,5 @@ public class FerrouizerTickProcedure extends MCElements.ModElement {
 				}
 			}
 		}
-	}
-
-	// An output slot takes a recipe's output only while it is empty or already holds that item
-	private static boolean outputTakes(World world, BlockPos pos, int slot, IItemProvider output) {
-		TileEntity inv = world.func_175625_s(pos);
-		ItemStack stack = inv instanceof LockableLootTileEntity ? ((LockableLootTileEntity) inv).func_70301_a(slot) : ItemStack.field_190927_a;
-		return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(output, 1).func_77973_b();
 	}
 }
